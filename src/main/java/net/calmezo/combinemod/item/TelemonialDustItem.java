@@ -1,0 +1,9 @@
+package net.calmezo.combinemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TelemonialDustItem extends Item {
+	public TelemonialDustItem() {
+		super(new Item.Properties());
+	}
+}

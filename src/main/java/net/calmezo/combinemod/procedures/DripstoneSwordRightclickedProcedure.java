@@ -1,0 +1,6 @@
+package net.calmezo.combinemod.procedures;
+
+public class DripstoneSwordRightclickedProcedure {
+	public static void execute() {
+	}
+}
