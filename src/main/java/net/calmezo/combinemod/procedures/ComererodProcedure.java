@@ -32,7 +32,7 @@ public class ComererodProcedure {
 						? _current.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42523_
 				&& (entity instanceof Player player)) {
-			if (player instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.COM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) ((CombineModModMenus.MenuAccessor) player.f_36096_).getSlots().get(2)).m_5852_(_setstack);

@@ -34,7 +34,7 @@ public class EmeraldhelmetsProcedure {
 						? _current.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50268_.m_5456_()))
 				&& (entity instanceof Player player)) {
-			if (player instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.EMRALD_ARMOR_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) ((CombineModModMenus.MenuAccessor) player.f_36096_).getSlots().get(2)).m_5852_(_setstack);

@@ -12,27 +12,27 @@ public class Pickpickpick1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof CombineModModMenus.MenuAccessor _current
-				? _current.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof CombineModModMenus.MenuAccessor _current
-						? _current.getSlots().get(1).getItem()
-						: ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE) {
-			if (entity instanceof Player _player && ((Player) _player).containerMenu instanceof CombineModModMenus.MenuAccessor _current) {
-				ItemStack _setstack = new ItemStack(CombineModModItems.STONE_PICK_PICKAXEAXE.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _current.getSlots().get(2)).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				? _current.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+						? _current.getSlots().get(1).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
+			if (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current) {
+				ItemStack _setstack = new ItemStack(CombineModModItems.STONE_PICK_PICKAXEAXE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
+				((Player) _player).f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof CombineModModMenus.MenuAccessor _current
-				? _current.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE
-				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof CombineModModMenus.MenuAccessor _current
-						? _current.getSlots().get(0).getItem()
-						: ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE)
-				&& (entity instanceof Player _player && ((Player) _player).containerMenu instanceof CombineModModMenus.MenuAccessor _current)) {
-			ItemStack _setstack = new ItemStack(CombineModModItems.IRON_PICK_PICKAXEAXE.get()).copy();
-			_setstack.setCount(1);
-			((Slot) _current.getSlots().get(2)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				? _current.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_
+				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+						? _current.getSlots().get(0).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42385_)
+				&& (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current)) {
+			ItemStack _setstack = new ItemStack(CombineModModItems.IRON_PICK_PICKAXEAXE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
+			((Player) _player).f_36096_.m_38946_();
 		}
 	}
 }

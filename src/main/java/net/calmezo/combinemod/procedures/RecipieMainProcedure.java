@@ -2,6 +2,7 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
 public class RecipieMainProcedure {
@@ -9,7 +10,7 @@ public class RecipieMainProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof CombineModModMenus.MenuAccessor accessor) {
-			accessor.getSlots().get(2).m_6201_(1); // Result slot
+			accessor.getSlots().get(2).m_5852_(ItemStack.f_41583_); // Result slot
 			player.f_36096_.m_38946_();
 		}
 
@@ -98,5 +99,9 @@ public class RecipieMainProcedure {
 		WardenLeggingsCraftingProcedureProcedure.execute(entity);
 		WardenChestplateProcedureProcedure.execute(entity);
 		WardenBootsCraftingProcedureProcedure.execute(entity);
+		BlazeingGaunCraftingProcedureProcedure.execute(entity);
+		BlazeingShiCraftingProcedureProcedure.execute(entity);
+		BlazingINgotCraftingRecipieProcedure.execute(entity);
+		MultibowCraftingProcedure.execute(entity);
 	}
 }

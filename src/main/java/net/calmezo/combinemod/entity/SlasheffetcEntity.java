@@ -1,0 +1,44 @@
+package net.calmezo.combinemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.calmezo.combinemod.procedures.SlasheffetcWhileProjectileFlyingTickProcedure;
+
+public class SlasheffetcEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42383_);
+
+	public SlasheffetcEntity(EntityType<? extends SlasheffetcEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlasheffetcEntity(EntityType<? extends SlasheffetcEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SlasheffetcEntity(EntityType<? extends SlasheffetcEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SlasheffetcWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

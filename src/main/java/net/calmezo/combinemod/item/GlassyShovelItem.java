@@ -1,0 +1,38 @@
+package net.calmezo.combinemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class GlassyShovelItem extends ShovelItem {
+	public GlassyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 12;
+			}
+
+			public float m_6624_() {
+				return 26f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50185_));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}
