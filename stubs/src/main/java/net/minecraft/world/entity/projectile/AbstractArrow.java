@@ -101,7 +101,7 @@ public abstract class AbstractArrow extends Projectile {
 		return outside.m_123343_() > hit.m_123343_() ? Direction.SOUTH : Direction.NORTH;
 	}
 
-	/** Where (0..1) the segment from-to enters the box, or -1. */
+	/** Where (0..1) the segment from-to enters the box, or -1 (also when it starts inside the box, as AABB.clip finds no face). */
 	private static double clip(AABB box, Vec3 from, Vec3 to) {
 		double[] min = { box.minX, box.minY, box.minZ };
 		double[] max = { box.maxX, box.maxY, box.maxZ };
@@ -120,7 +120,7 @@ public abstract class AbstractArrow extends Projectile {
 				exit = Math.min(exit, Math.max(t1, t2));
 			}
 		}
-		return enter <= exit ? enter : -1;
+		return enter > 0 && enter <= exit ? enter : -1;
 	}
 
 	/** Hitting an entity: the arrow is used up. */
