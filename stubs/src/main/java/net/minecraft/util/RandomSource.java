@@ -13,8 +13,4 @@ public class RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
-	}
 }

@@ -1,9 +1,7 @@
 // Part of the stand-in for Minecraft 1.20.1 / Forge 47, not the real game.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
 }

@@ -16,7 +16,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -33,15 +32,9 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean silent;
 	private boolean removed;
 	private int remainingFireTicks;
 	private int portalCooldown;
@@ -45,10 +43,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -164,12 +158,8 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	/** Nothing is heard here. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -6,15 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
-	/** Forge's constructor: the sound is looked up when needed, the length is in ticks. */
+	/** Forge's constructor (the disc plays nothing here). */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
 	}
 }

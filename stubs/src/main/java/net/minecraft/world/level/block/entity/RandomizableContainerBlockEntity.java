@@ -18,11 +18,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
@@ -44,11 +39,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
 	}
 }
