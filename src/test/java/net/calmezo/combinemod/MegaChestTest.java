@@ -24,6 +24,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import standin.Host;
 
@@ -80,14 +82,26 @@ class MegaChestTest {
 		ServerPlayer player = host.spawnPlayer(host.overworld(), 300, 64, 300);
 		BlockPos pos = placeAndFill(host, player, new BlockPos(300, 63, 301));
 		BlockEntity saved = player.m_9236_().m_7702_(pos);
+		ItemStack entrance = Game.stack("combine_mod:entrance", 1);
+		entrance.m_41622_(7, player, p -> {
+		});
+		ItemStack sword = Game.stack("combine_mod:lava_sword", 1);
+		sword.m_41663_(Enchantments.f_44981_, 5);
+		((Container) saved).m_6836_(30, entrance);
+		((Container) saved).m_6836_(26, Game.stack("minecraft:cobblestone", 64));
+		((Container) saved).m_6836_(40, sword);
 		BlockEntity loaded = CombineModModBlockEntities.MEGA_CHEST.get().m_155264_(pos, saved.m_58900_());
 		loaded.m_142466_(saved.m_187482_());
 		Container chest = (Container) loaded;
 		assertEquals(54, chest.m_6643_());
 		assertEquals("5 minecraft:diamond", describe(chest.m_8020_(0)));
 		assertEquals("1 minecraft:stick", describe(chest.m_8020_(53)));
+		assertEquals("64 minecraft:cobblestone", describe(chest.m_8020_(26)));
+		assertEquals("1 combine_mod:entrance", describe(chest.m_8020_(30)));
+		assertEquals(7, chest.m_8020_(30).m_41773_());
+		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44981_, chest.m_8020_(40)));
 		for (int i = 1; i < 53; i++)
-			assertTrue(chest.m_8020_(i).m_41619_());
+			assertTrue(List.of(26, 30, 40).contains(i) || chest.m_8020_(i).m_41619_());
 	}
 
 	/** The player places a Mega Chest on ground with the item in hand, and returns where it stands. */

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Shoots a vanilla arrow taken from the inventory (none needed in creative), with the power of the time it was drawn. */
+/** Shoots a vanilla arrow taken from the inventory (none needed in creative), with the power of the time it was drawn; each shot wears the bow. */
 public class BowItem extends Item {
 	public BowItem(Item.Properties properties) {
 		super(properties);
@@ -46,6 +46,7 @@ public class BowItem extends Item {
 		Vec3 look = player.m_20154_();
 		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 3.0F, 1.0F);
 		level.m_7967_(arrow);
+		stack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
 		if (!player.m_150110_().f_35937_)
 			player.m_150109_().m_8020_(arrows).m_41774_(1);
 	}

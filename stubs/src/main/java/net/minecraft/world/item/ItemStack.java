@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -139,15 +140,33 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", count);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag saved = tag == null ? new CompoundTag() : tag.m_6426_();
+		if (damage != 0)
+			saved.m_128405_("Damage", damage);
+		if (!enchantments.isEmpty()) {
+			ListTag list = new ListTag();
+			enchantments.forEach((enchantment, level) -> {
+				CompoundTag entry = new CompoundTag();
+				entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+				entry.m_128405_("lvl", level);
+				list.add(entry);
+			});
+			saved.m_128365_("Enchantments", list);
+		}
+		if (tag != null || damage != 0 || !enchantments.isEmpty())
+			out.m_128365_("tag", saved);
 		return out;
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(in.m_128461_("id"))), in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
+		if (in.m_128441_("tag")) {
 			stack.tag = in.m_128469_("tag").m_6426_();
+			stack.damage = stack.tag.m_128451_("Damage");
+			ListTag list = stack.tag.m_128437_("Enchantments", 10);
+			for (int i = 0; i < list.size(); i++)
+				stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(ResourceLocation.parse(list.m_128728_(i).m_128461_("id"))), list.m_128728_(i).m_128451_("lvl"));
+		}
 		return stack;
 	}
 
