@@ -57,9 +57,9 @@ class ToolsTest {
 		Set<List<Integer>> withoutDirt = square(-1, 1);
 		withoutDirt.remove(List.of(1, 1));
 		assertEquals(withoutDirt, broken("combine_mod:iron_pick_pickaxeaxe", 0, 60, floor, List.of(1, 1)));
-		assertEquals(square(-1, 3), broken("combine_mod:gold_pick_pickaxeaxe", 0, 0, wallAcrossZ, null));
-		assertEquals(square(-1, 4), broken("combine_mod:netherite_pick_pickaxeaxe", 0, 60, floor, null));
-		assertEquals(Set.of(List.of(0, 0), List.of(-1, -1)), broken("combine_mod:stone_pick_pickaxeaxe", 0, 0, wallAcrossZ, null));
+		assertEquals(square(-1, 1), broken("combine_mod:gold_pick_pickaxeaxe", 0, 0, wallAcrossZ, null));
+		assertEquals(square(-1, 1), broken("combine_mod:netherite_pick_pickaxeaxe", 0, 60, floor, null));
+		assertEquals(square(-1, 1), broken("combine_mod:stone_pick_pickaxeaxe", 90, 0, wallAcrossX, null));
 	}
 
 	private static final BlockPos CENTRE = new BlockPos(10, 64, 10);
@@ -90,7 +90,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void theTreecapitatorBreaksTheLogsAboveDownToTheBottomUntilAnotherBlock() {
+	void theTreecapitatorBreaksTheLogsAboveDownToTheBottomUntilAnotherBlockHoweverTallTheTrunk() {
 		Host host = Host.start();
 		ServerLevel level = host.overworld();
 		ServerPlayer player = holding(host, "combine_mod:treecapitator", 0, 0);
@@ -109,6 +109,13 @@ class ToolsTest {
 		host.breakBlock(player, new BlockPos(30, 64, 0));
 		assertEquals(List.of(true, true, false, false), List.of(0, 1, 2, 3).stream().map(i -> level.m_8055_(new BlockPos(30, 64 + i, 0)).m_60795_()).toList());
 		assertEquals(Collections.nCopies(6, "minecraft:oak_log"), drops(level));
+
+		for (int y = 64; y < 73; y++)
+			set(level, new BlockPos(40, y, 0), "minecraft:oak_log");
+		host.breakBlock(player, new BlockPos(40, 64, 0));
+		for (int y = 64; y < 73; y++)
+			assertTrue(level.m_8055_(new BlockPos(40, y, 0)).m_60795_(), "log at " + y);
+		assertEquals(Collections.nCopies(15, "minecraft:oak_log"), drops(level));
 	}
 
 	@Test

@@ -132,7 +132,7 @@ class WeaponsTest {
 		assertTrue(apple.m_150110_().f_35936_);
 		host.tick(1);
 		assertFalse(apple.m_150110_().f_35936_);
-		assertEquals(GameType.SURVIVAL, apple.gameMode());
+		assertEquals(GameType.ADVENTURE, apple.f_8941_.m_9290_());
 	}
 
 	@Test

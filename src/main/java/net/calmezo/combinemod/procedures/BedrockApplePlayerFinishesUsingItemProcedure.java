@@ -20,10 +20,11 @@ public class BedrockApplePlayerFinishesUsingItemProcedure {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}
-			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.CREATIVE);
-			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
+			if (entity instanceof ServerPlayer _player) {
+				GameType _mode = _player.f_8941_.m_9290_();
+				_player.m_143403_(_mode == GameType.CREATIVE ? GameType.SURVIVAL : GameType.CREATIVE);
+				_player.m_143403_(_mode);
+			}
 		});
 	}
 }

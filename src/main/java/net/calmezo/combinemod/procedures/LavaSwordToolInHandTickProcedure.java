@@ -1,6 +1,7 @@
 package net.calmezo.combinemod.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -13,7 +14,8 @@ public class LavaSwordToolInHandTickProcedure {
 			itemstack.m_41663_(Enchantments.f_44981_, (int) 5);
 		}
 		CombineModMod.queueServerWork(20, () -> {
-			world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0, 1, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 0, 0, 1, 0, 1);
 		});
 	}
 }

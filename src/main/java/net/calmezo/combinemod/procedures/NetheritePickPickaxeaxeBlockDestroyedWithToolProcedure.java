@@ -18,8 +18,8 @@ public class NetheritePickPickaxeaxeBlockDestroyedWithToolProcedure {
 		double j = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
-		for (i = -1; i < 5; i++) {
-			for (j = -1; j < 5; j++) {
+		for (i = -1; i < 2; i++) {
+			for (j = -1; j < 2; j++) {
 				if (!(i == 0 && j == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j)))

@@ -17,9 +17,9 @@ public class StonePickPickaxeaxeBlockDestroyedWithToolProcedure {
 		String QuestionMark = "";
 		QuestionMark = "mineable/pickaxe";
 		PlaceHolder = -1;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < (int) (3); index0++) {
 			PlaceHolder2 = -1;
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < (int) (3); index1++) {
 				// steep pitch breaks in the horizontal plane, otherwise in the vertical plane the player faces
 				if ((PlaceHolder == 0 && PlaceHolder2 == 0)) {
 				} else if (entity.m_146909_() > 40) {

@@ -25,27 +25,28 @@ public class TreecapitatorBlockDestroyedWithToolProcedure {
 					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				x_offset = 2;
+				x_offset = x_offset + 1;
 				if (world.m_8055_(BlockPos.m_274561_(x, y + x_offset, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + x_offset, z);
 						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(_bp, false);
 					}
-					x_offset = 3;
+					x_offset = x_offset + 1;
 					if (world.m_8055_(BlockPos.m_274561_(x, y + x_offset, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + x_offset, z);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
-						x_offset = 4;
+						x_offset = x_offset + 1;
 						if (world.m_8055_(BlockPos.m_274561_(x, y + x_offset, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + x_offset, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
+							x_offset = x_offset + 1;
 						} else {
 							bloop = false;
 						}

@@ -26,9 +26,9 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/** Records count particles at the point (the spread dx, dy, dz is not modelled). */
+	/** Records count particles at the point, one when count is 0 (then dx, dy, dz times speed is its motion); the spread is not modelled. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count; i++)
+		for (int i = 0; i < Math.max(count, 1); i++)
 			particles.add(new Trace(particle, x, y, z));
 		return count;
 	}

@@ -5,20 +5,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
 
-	public GameType gameMode() {
-		return gameMode;
-	}
-
 	public boolean m_143403_(GameType gameMode) {
-		if (gameMode == this.gameMode)
+		if (gameMode == f_8941_.gameMode)
 			return false;
-		this.gameMode = gameMode;
+		f_8941_.gameMode = gameMode;
 		gameMode.m_46398_(m_150110_());
 		m_6885_();
 		return true;
