@@ -19,8 +19,6 @@ public class SnowballChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		boolean snowformactive = false;
-		double snowformid = 0;
-		double originalstephight = 0;
 		if (entity.m_20142_()) {
 			if ((snowformactive == false)) {
 				snowformactive = true;
