@@ -13,10 +13,10 @@ public class ArarLegsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaleggings")))
-				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42401_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
@@ -25,10 +25,10 @@ public class ArarLegsProcedure {
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+		} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaboots")))
-				&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+				&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42401_
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu)) {

@@ -10,11 +10,11 @@ public class BlazeingGaunCraftingProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (CombineModModItems.BLAZESTEEL_INGOT.get() == (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+		if (CombineModModItems.BLAZESTEEL_INGOT.get() == (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_()
 				&& CombineModModItems.GAUNLET_BUT_IRON
-						.get() == (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+						.get() == (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 								? _menu.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
@@ -23,11 +23,11 @@ public class BlazeingGaunCraftingProcedureProcedure {
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (CombineModModItems.BLAZESTEEL_INGOT.get() == (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
+		} else if (CombineModModItems.BLAZESTEEL_INGOT.get() == (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
 				&& (CombineModModItems.GAUNLET_BUT_IRON
-						.get() == (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_()
+						.get() == (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_()
 						&& (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu))) {
 			ItemStack _setstack = new ItemStack(CombineModModItems.GAUNTLET.get()).m_41777_();
 			_setstack.m_41764_(1);

@@ -14,7 +14,7 @@ public class GodappleProcedure {
 			return;
 		if (((entity instanceof Player _plr ? (_plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42410_
-				&& (entity instanceof Player _plrCldRem6 ? (_plrCldRem6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr6 ? (_plr6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50074_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack itemstack = new ItemStack(Items.f_42437_).m_41777_();
@@ -22,9 +22,9 @@ public class GodappleProcedure {
 				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(itemstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plrCldRem7 ? (_plrCldRem7.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+		} else if (((entity instanceof Player _plr7 ? (_plr7.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50074_.m_5456_()
-				&& (entity instanceof Player _plrCldRem8 ? (_plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr8 ? (_plr8.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42410_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack itemstack = new ItemStack(Items.f_42437_).m_41777_();

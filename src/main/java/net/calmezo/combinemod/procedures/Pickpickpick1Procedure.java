@@ -12,9 +12,9 @@ public class Pickpickpick1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 				? _current.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 			if (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current) {
@@ -23,9 +23,9 @@ public class Pickpickpick1Procedure {
 				((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
 				((Player) _player).f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+		} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 				? _current.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_
-				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42385_)
 				&& (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current)) {

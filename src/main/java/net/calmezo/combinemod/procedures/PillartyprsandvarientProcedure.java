@@ -13,9 +13,9 @@ public class PillartyprsandvarientProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+		if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 				? _current.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:sandvarient"))))
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:pillartypr")))) {
 			if (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current) {
@@ -24,9 +24,9 @@ public class PillartyprsandvarientProcedure {
 				((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
 				((Player) _player).f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+		} else if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 				? _current.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:sandvarient")))
-				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
+				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:pillartypr")))))
 				&& (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current)) {

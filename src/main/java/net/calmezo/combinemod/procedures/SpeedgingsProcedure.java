@@ -12,9 +12,9 @@ public class SpeedgingsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaleggings")))
-				&& (entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:suger")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(CombineModModItems.DISPEED_LEGGINGS.get()).m_41777_();
@@ -22,9 +22,9 @@ public class SpeedgingsProcedure {
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaleggings")))
-				&& (entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:suger")))
 				&& entity instanceof Player _player6 && _player6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(CombineModModItems.DISPEED_LEGGINGS.get()).m_41777_();

@@ -13,18 +13,18 @@ public class StonevarientedcraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:stonevariented")))
-				&& ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42398_)) {
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42398_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(CombineModModItems.EARTH_WAND.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:stonevariented")))
-				&& ((entity instanceof Player _plrCldSlot ? _plrCldSlot.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_)
 				&& entity instanceof Player _player6 && _player6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(CombineModModItems.EARTH_WAND.get()).m_41777_();

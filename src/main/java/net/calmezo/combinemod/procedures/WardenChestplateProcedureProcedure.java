@@ -12,11 +12,11 @@ public class WardenChestplateProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu3
+		if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu3
 				? (_challMenu3.getSlots().get(1)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse(
 						("combine_mod:vanillaarmor")))))
-				&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu5
+				&& ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu5
 						? (_challMenu5.getSlots().get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse(
 								("combine_mod:wardtrim")))))) {
@@ -27,10 +27,10 @@ public class WardenChestplateProcedureProcedure {
 				_plr6.f_36096_.m_38946_();
 			}
 		} else {
-			if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu8
+			if (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu8
 					? (_challMenu8.getSlots().get(0)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse(("combine_mod:vanillachestplate")))))
-					&& ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu10
+					&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof CombineModModMenus.MenuAccessor _challMenu10
 							? (_challMenu10.getSlots().get(1)).m_7993_()
 							: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse(("combine_mod:wardtrim")))))) {
 				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
