@@ -2,7 +2,6 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -14,33 +13,33 @@ public class AirwandcraftingProcedure {
 			return;
 		if ((entity instanceof Player p
 				&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-				? ((Slot) menu.getSlots().get(0)).m_7993_()
+				? menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42398_
 				&& (entity instanceof Player p
 						&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-						? ((Slot) menu.getSlots().get(1)).m_7993_()
+						? menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_) {
 			if (entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(CombineModModItems.AIR_WAND.get()).m_41777_();
 				resultStack.m_41764_(1);
-				((Slot) menu.getSlots().get(2)).m_5852_(resultStack);
+				menu.getSlots().get(2).m_5852_(resultStack);
 				p.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-				? ((Slot) menu.getSlots().get(0)).m_7993_()
+				? menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42402_
 				&& (entity instanceof Player p
 						&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-						? ((Slot) menu.getSlots().get(1)).m_7993_()
+						? menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_) {
 			if (entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(CombineModModItems.AIR_WAND.get()).m_41777_();
 				resultStack.m_41764_(1);
-				((Slot) menu.getSlots().get(2)).m_5852_(resultStack);
+				menu.getSlots().get(2).m_5852_(resultStack);
 				p.f_36096_.m_38946_();
 			}
 		}

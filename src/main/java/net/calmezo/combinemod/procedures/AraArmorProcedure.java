@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -16,34 +15,34 @@ public class AraArmorProcedure {
 			return;
 		if ((entity instanceof Player p
 				&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-				? ((Slot) menu.getSlots().get(0)).m_7993_()
+				? menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaarmor")))
 				&& (entity instanceof Player p
 						&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-						? ((Slot) menu.getSlots().get(1)).m_7993_()
+						? menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42401_) {
 			if (entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(CombineModModItems.ARACHINID_HELMET.get()).m_41777_();
 				resultStack.m_41764_(1);
-				((Slot) menu.getSlots().get(2)).m_5852_(resultStack);
+				menu.getSlots().get(2).m_5852_(resultStack);
 				p.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-				? ((Slot) menu.getSlots().get(1)).m_7993_()
+				? menu.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(
 						ResourceLocation.parse("combine_mod:vanillachestplate")))
 				&& (entity instanceof Player p
 						&& p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu
-						? ((Slot) menu.getSlots().get(0)).m_7993_()
+						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42401_) {
 			if (entity instanceof Player p && p.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(CombineModModItems.ARACHINID_CHESTPLATE.get()).m_41777_();
 				resultStack.m_41764_(1);
-				((Slot) menu.getSlots().get(2)).m_5852_(resultStack);
+				menu.getSlots().get(2).m_5852_(resultStack);
 				p.f_36096_.m_38946_();
 			}
 		}

@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -19,7 +18,7 @@ public class BootsclimbProcedure {
 			if (entity instanceof Player _plr96 && _plr96.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu98) {
 				ItemStack _setstack117 = new ItemStack(CombineModModItems.CLUTCH_ARMOR_BOOTS.get()).m_41777_();
 				_setstack117.m_41764_(1);
-				((Slot) _Menu98.getSlots().get(2)).m_5852_(_setstack117);
+				_Menu98.getSlots().get(2).m_5852_(_setstack117);
 				_plr96.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu ? _Menu.getSlots().get((1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaboots"))))
@@ -27,7 +26,7 @@ public class BootsclimbProcedure {
 			if (entity instanceof Player _plr108 && _plr108.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu110) {
 				ItemStack _setstack127 = new ItemStack(CombineModModItems.CLUTCH_ARMOR_BOOTS.get()).m_41777_();
 				_setstack127.m_41764_(1);
-				((Slot) _Menu110.getSlots().get(2)).m_5852_(_setstack127);
+				_Menu110.getSlots().get(2).m_5852_(_setstack127);
 				_plr108.f_36096_.m_38946_();
 			}
 		}

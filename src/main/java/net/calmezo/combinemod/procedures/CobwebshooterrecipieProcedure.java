@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -19,7 +18,7 @@ public class CobwebshooterrecipieProcedure {
 			if (entity instanceof Player _plr368 && _plr368.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu370) {
 				ItemStack _setstack406 = new ItemStack(CombineModModItems.COBWEBSHOOTER.get()).m_41777_();
 				_setstack406.m_41764_(1);
-				((Slot) _Menu370.getSlots().get(2)).m_5852_(_setstack406);
+				_Menu370.getSlots().get(2).m_5852_(_setstack406);
 				_plr368.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu ? _Menu.getSlots().get((1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows"))))
@@ -27,7 +26,7 @@ public class CobwebshooterrecipieProcedure {
 			if (entity instanceof Player _plr380 && _plr380.f_36096_ instanceof CombineModModMenus.MenuAccessor _Menu382) {
 				ItemStack _setstack418 = new ItemStack(CombineModModItems.COBWEBSHOOTER.get()).m_41777_();
 				_setstack418.m_41764_(1);
-				((Slot) _Menu382.getSlots().get(2)).m_5852_(_setstack418);
+				_Menu382.getSlots().get(2).m_5852_(_setstack418);
 				_plr380.f_36096_.m_38946_();
 			}
 		}

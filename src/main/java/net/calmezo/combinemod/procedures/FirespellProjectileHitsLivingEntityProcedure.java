@@ -17,7 +17,7 @@ public class FirespellProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 0.0d, z), Blocks.f_50083_.m_49966_(), 3);
 		}
@@ -46,7 +46,7 @@ public class FirespellProjectileHitsLivingEntityProcedure {
 			world.m_7731_(BlockPos.m_274561_(x - 1.0d, y + 0.0d, z - 1.0d), Blocks.f_50083_.m_49966_(), 3);
 		}
 		if (world instanceof ServerLevel _serverworld)
-			_serverworld.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 12, 1.5, 1.5, 1.5, 0.4);
+			_serverworld.m_8767_(ParticleTypes.f_123745_, x, y, z, 12, 1.5, 1.5, 1.5, 0.4);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

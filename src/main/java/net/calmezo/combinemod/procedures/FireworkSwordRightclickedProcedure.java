@@ -23,9 +23,9 @@ public class FireworkSwordRightclickedProcedure {
 			return;
 		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_));
 		if (world instanceof ServerLevel _serverworld)
-			_serverworld.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 50, 1, 1, 1, 1);
+			_serverworld.m_8767_(ParticleTypes.f_123815_, x, y, z, 50, 1, 1, 1, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -38,6 +38,6 @@ public class FireworkSwordRightclickedProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 40, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -15,31 +14,31 @@ public class FireworkthanosProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof Player _player ? _player.f_36096_ : null) instanceof CombineModModMenus.MenuAccessor menuAccessor
-				? menuAccessor.getSlots().get((int) (0)).m_7993_()
+				? menuAccessor.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_))
 						.m_204117_(ItemTags
 								.create(ResourceLocation.parse("combine_mod:vanillasword")))
 				&& (((entity instanceof Player _player ? _player.f_36096_ : null) instanceof CombineModModMenus.MenuAccessor menuAccessor
-						? menuAccessor.getSlots().get((int) (1)).m_7993_()
+						? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42688_) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.FIREWORK_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.FIREWORK_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				menuAccessor.getSlots().get((int) 2).m_5852_(_setstack);
+				menuAccessor.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player ? _player.f_36096_ : null) instanceof CombineModModMenus.MenuAccessor menuAccessor
-				? menuAccessor.getSlots().get((int) (1)).m_7993_()
+				? menuAccessor.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_))
 						.m_204117_(ItemTags
 								.create(ResourceLocation.parse("combine_mod:vanillasword")))
 				&& ((((entity instanceof Player _player ? _player.f_36096_ : null) instanceof CombineModModMenus.MenuAccessor menuAccessor
-						? menuAccessor.getSlots().get((int) (0)).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42688_)) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.FIREWORK_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.FIREWORK_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				menuAccessor.getSlots().get((int) 2).m_5852_(_setstack);
+				menuAccessor.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ import net.calmezo.combinemod.init.CombineModModItems;
 public class FurnacePickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean removeblock = false;
-		if (((Item) CombineModModItems.FURNACE_PICKAXE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
+		if ((CombineModModItems.FURNACE_PICKAXE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			if ((((world instanceof Level _level) ? _level.m_7465_()
 					.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }), _level)
 					.map(r -> r.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_
@@ -28,7 +27,7 @@ public class FurnacePickaxeBlockDestroyedWithToolProcedure {
 											_level2)
 									.map(r -> r.m_8043_(_level2.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				removeblock = true;

@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -14,24 +13,24 @@ public class GlassShovelCraftingRecipieTelemonialProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillashovel")))
-				&& ((entity instanceof Player _plr5 ? (_plr5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr5 ? (_plr5.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50058_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack itemstack = new ItemStack(CombineModModItems.GLASSY_SHOVEL.get()).m_41777_();
 				itemstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(itemstack);
+				((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2).m_5852_(itemstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plr6 ? (_plr6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr6 ? (_plr6.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillashovel")))
-				&& ((entity instanceof Player _plr7 ? (_plr7.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr7 ? (_plr7.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50058_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor) {
 				ItemStack itemstack = new ItemStack(CombineModModItems.GLASSY_SHOVEL.get()).m_41777_();
 				itemstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(itemstack);
+				((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2).m_5852_(itemstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -18,9 +18,9 @@ public class GoldPickPickaxeaxeBlockDestroyedWithToolProcedure {
 		tool = "mineable/pickaxe";
 		{
 			int _index = 0;
-			for (width = -1; _index < (int) (3); width++) {
+			for (width = -1; _index < 3; width++) {
 				length = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// Skip the block that was broken directly
 					if ((width != 0) || (length != 0)) {
 						// Looking steeply up or down: mine a horizontal layer

@@ -11,7 +11,7 @@ import net.calmezo.combinemod.CombineModMod;
 public class LavaSwordToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 5);
+			itemstack.m_41663_(Enchantments.f_44981_, 5);
 		}
 		CombineModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)

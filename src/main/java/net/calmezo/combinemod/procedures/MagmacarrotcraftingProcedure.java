@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -21,7 +20,7 @@ public class MagmacarrotcraftingProcedure {
 						&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42619_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.MAGMA_CARROT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.MAGMA_CARROT.get()).m_41777_();
 				_setstack.m_41764_(1);
 				menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.calmezo.combinemod.init.CombineModModBlocks;
 import net.calmezo.combinemod.init.CombineModModMenus;
@@ -18,22 +17,22 @@ public class PillartyprsandvarientProcedure {
 				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:pillartypr")))) {
-			if (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _current) {
 				ItemStack _setstack = new ItemStack(CombineModModBlocks.SAND_PILLAR.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
-				((Player) _player).f_36096_.m_38946_();
+				_current.getSlots().get(2).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 				? _current.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:sandvarient")))
 				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof CombineModModMenus.MenuAccessor _current
 						? _current.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:pillartypr")))))
-				&& (entity instanceof Player _player && ((Player) _player).f_36096_ instanceof CombineModModMenus.MenuAccessor _current)) {
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _current)) {
 			ItemStack _setstack = new ItemStack(CombineModModBlocks.SAND_PILLAR.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _current.getSlots().get(2)).m_5852_(_setstack);
-			((Player) _player).f_36096_.m_38946_();
+			_current.getSlots().get(2).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

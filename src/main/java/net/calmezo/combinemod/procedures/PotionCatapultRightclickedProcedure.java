@@ -20,12 +20,12 @@ public class PotionCatapultRightclickedProcedure {
 			Entity entityToSpawn = entity;
 			Level projectileLevel = entityToSpawn.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = (Projectile) createPotionProjectile(projectileLevel,
+				Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 						PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43584_), null, new Vec3((0), (0), (0)));
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - (0.1)),
 						entityToSpawn.m_20189_());
 				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_,
-						entityToSpawn.m_20154_().f_82481_, (float) 1, (float) 0);
+						entityToSpawn.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -33,12 +33,12 @@ public class PotionCatapultRightclickedProcedure {
 			Entity entityToSpawn = entity;
 			Level projectileLevel = entityToSpawn.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = (Projectile) createPotionProjectile(projectileLevel,
+				Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 						PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43617_), null, new Vec3((0), (0), (0)));
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - (0.1)),
 						entityToSpawn.m_20189_());
 				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_,
-						entityToSpawn.m_20154_().f_82481_, (float) 1, (float) 0);
+						entityToSpawn.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -46,17 +46,17 @@ public class PotionCatapultRightclickedProcedure {
 			Entity entityToSpawn = entity;
 			Level projectileLevel = entityToSpawn.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = (Projectile) createPotionProjectile(projectileLevel,
+				Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 						PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43583_), null, new Vec3((0), (0), (0)));
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - (0.1)),
 						entityToSpawn.m_20189_());
 				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_,
-						entityToSpawn.m_20154_().f_82481_, (float) 1, (float) 0);
+						entityToSpawn.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 
 	private static Projectile createPotionProjectile(Level world, ItemStack itemstack, Entity shooter, Vec3 acceleration) {

@@ -17,9 +17,9 @@ public class StonePickPickaxeaxeBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/pickaxe";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// steep pitch breaks in the horizontal plane, otherwise in the vertical plane the player faces
 				if ((i == 0 && j == 0)) {
 				} else if (entity.m_146909_() > 40) {
