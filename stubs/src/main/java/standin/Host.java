@@ -88,10 +88,10 @@ public final class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			for (URL toml : Collections.list(Resources.loader().getResources("META-INF/mods.toml"))) {
-				Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-				if (!id.find())
+				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+				if (!matcher.find())
 					continue;
-				String modId = id.group(1);
+				String modId = matcher.group(1);
 				List<Class<?>> subscribers = new ArrayList<>();
 				Class<?> modClass = null;
 				for (String path : Resources.listIn(new URL(toml, "../"), "")) {

@@ -39,8 +39,8 @@ public class BowItem extends Item {
 			return;
 		float time = (m_8105_(stack) - timeLeft) / 20.0F;
 		float power = Math.min((time * time + time * 2.0F) / 3.0F, 1.0F);
-		int arrows = player.m_150109_().m_36030_(new ItemStack(Items.f_42412_));
-		if (power < 0.1F || arrows < 0 && !player.m_150110_().f_35937_ || level.m_5776_())
+		int arrowSlot = player.m_150109_().m_36030_(new ItemStack(Items.f_42412_));
+		if (power < 0.1F || arrowSlot < 0 && !player.m_150110_().f_35937_ || level.m_5776_())
 			return;
 		Arrow arrow = new Arrow(level, player);
 		Vec3 look = player.m_20154_();
@@ -48,6 +48,6 @@ public class BowItem extends Item {
 		level.m_7967_(arrow);
 		stack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
 		if (!player.m_150110_().f_35937_)
-			player.m_150109_().m_8020_(arrows).m_41774_(1);
+			player.m_150109_().m_8020_(arrowSlot).m_41774_(1);
 	}
 }

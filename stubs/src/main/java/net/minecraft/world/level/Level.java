@@ -91,8 +91,7 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
-		Block block = state.m_60734_();
-		if (block instanceof EntityBlock entityBlock) {
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
