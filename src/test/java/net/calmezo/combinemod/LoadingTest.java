@@ -44,7 +44,7 @@ class LoadingTest {
 				"entity_type", 9, "menu", 2, "block_entity_type", 1);
 		expected.forEach((registry, count) -> assertEquals(count,
 				(int) ForgeRegistries.registry(ResourceKey.m_135788_(ResourceLocation.parse(registry))).getKeys().stream()
-						.filter(id -> ((ResourceLocation) id).m_135827_().equals("combine_mod")).count(),
+						.filter(id -> id.m_135827_().equals("combine_mod")).count(),
 				registry));
 		List<Integer> tabSizes = new ArrayList<>();
 		for (var tab : List.of(CombineModModTabs.SSSSSSSSSSSSSSSSS, CombineModModTabs.TELEMONIAL_BUILDINGAND_OTHER, CombineModModTabs.TELEMONIAL_WEAPONS_AND_TOOLS,
@@ -74,7 +74,7 @@ class LoadingTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void theClientJoinsAreMade() {
+	void theClientRenderersParticlesScreensAndShieldPropertiesAreRegistered() {
 		Host host = Host.start();
 		List.of(CombineModModEntities.GRENADE, CombineModModEntities.DRIPPYSTONE, CombineModModEntities.COBWEBSPAWN, CombineModModEntities.LIGHTNINGRODTRACKER,
 				CombineModModEntities.MOBLANDED, CombineModModEntities.ICCECUBW, CombineModModEntities.SLASHEFFETC, CombineModModEntities.FIRESPELL)

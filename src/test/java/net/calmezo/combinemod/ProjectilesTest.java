@@ -24,7 +24,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -175,7 +174,6 @@ class ProjectilesTest {
 	}
 
 	private static String blockId(ServerLevel level, BlockPos pos) {
-		Block block = level.m_8055_(pos).m_60734_();
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(block));
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
 	}
 }

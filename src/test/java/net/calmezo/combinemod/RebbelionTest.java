@@ -43,7 +43,7 @@ class RebbelionTest {
 				rebbelion.m_21133_(Attributes.f_22281_)));
 		assertEquals(1, egg.m_41613_());
 
-		EntityRenderer renderer = ((EntityRendererProvider) Host.RENDERERS.get(CombineModModEntities.REBBELION.get())).m_174009_(new EntityRendererProvider.Context());
+		EntityRenderer renderer = Host.RENDERERS.get(CombineModModEntities.REBBELION.get()).m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(RebbelionRenderer.class, renderer);
 		assertEquals("combine_mod:textures/entities/monochrome.png", renderer.m_5478_(rebbelion).toString());
 	}
