@@ -1,7 +1,6 @@
 package net.calmezo.combinemod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,14 +11,14 @@ import net.calmezo.combinemod.client.renderer.RebbelionRenderer;
 public class CombineModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CombineModModEntities.GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.DRIPPYSTONE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.COBWEBSPAWN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.LIGHTNINGRODTRACKER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.MOBLANDED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.REBBELION.get(), RebbelionRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.ICCECUBW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.SLASHEFFETC.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.FIRESPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.DRIPPYSTONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.COBWEBSPAWN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.LIGHTNINGRODTRACKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.MOBLANDED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.REBBELION.get(), RebbelionRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.ICCECUBW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.SLASHEFFETC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.FIRESPELL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,11 +12,11 @@ public class GlassShearsItem extends ShearsItem {
 
 	@Override
 	public int m_6473_() {
-		return (int) 12;
+		return 12;
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return (float) (63);
+		return 63f;
 	}
 }

@@ -15,8 +15,8 @@ public class DizzyMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		entity.m_9236_().m_6263_(null, (double) entity.m_20185_(), (double) entity.m_20186_(),
-				(double) entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.cave")),
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.cave")),
 				entity.m_5720_(), 1, 1);
 	}
 
