@@ -22,7 +22,7 @@ public class FireWandRightclickedProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new FirespellEntity(CombineModModEntities.FIRESPELL.get(), 0, 0, 0, projectileLevel), 0, (byte) 0), entity, 5, true, true, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(setArrowKnockbackAndPiercing(new FirespellEntity(CombineModModEntities.FIRESPELL.get(), 0, 0, 0, projectileLevel), 0, (byte) 0), entity, 5, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -46,7 +46,7 @@ public class FireWandRightclickedProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setArrowKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}
